@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's creative tab.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String tabLabel;
+
+	public CreativeTabs(String label) {
+		tabLabel = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public abstract boolean hasSearchBar();
+}
