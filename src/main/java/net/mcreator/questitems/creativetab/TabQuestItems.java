@@ -26,7 +26,7 @@ public class TabQuestItems extends ElementsQuestItemsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read when the tab is drawn, so ItemGoldKey.block must be registered
 				// by then.
-				return new ItemStack(ItemGoldKey.block, (int) (1));
+				return new ItemStack(ItemGoldKey.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

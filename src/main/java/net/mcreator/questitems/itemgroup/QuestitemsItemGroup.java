@@ -25,7 +25,7 @@ public class QuestitemsItemGroup extends QuestItemsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built fresh on each call, so the tab icon is one unit of QIitemItem.block; that
 				// field must already be set whenever the client draws the tab.
-				return new ItemStack(QIitemItem.block, (int) (1));
+				return new ItemStack(QIitemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
