@@ -10,8 +10,8 @@ public class QuestItemsModTest {
 	public void clientLoadsDomainTabAndGoldKey() {
 		Host.main(new String[] {"client"});
 		assertTrue(OBJLoader.INSTANCE.domains.contains("quest_items"));
-		assertSame(ItemGoldKey.block, TabQuestItems.tab.func_78016_d().item);
-		assertSame(TabQuestItems.tab, ItemGoldKey.block.tab);
+		assertSame(ItemGoldKey.item, TabQuestItems.tab.func_78016_d().item);
+		assertSame(TabQuestItems.tab, ItemGoldKey.item.tab);
 		assertFalse(TabQuestItems.tab.hasSearchBar());
 	}
 }

@@ -24,9 +24,9 @@ public class TabQuestItems extends ElementsQuestItemsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is read when the tab is drawn, so ItemGoldKey.block must be registered
+				// The icon is read when the tab is drawn, so ItemGoldKey.item must be registered
 				// by then.
-				return new ItemStack(ItemGoldKey.block, 1);
+				return new ItemStack(ItemGoldKey.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

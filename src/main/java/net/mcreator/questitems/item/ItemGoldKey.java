@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsQuestItemsMod.ModElement.Tag
 public class ItemGoldKey extends ElementsQuestItemsMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemGoldKey(ElementsQuestItemsMod instance) {
 		super(instance, 3);
@@ -14,6 +14,6 @@ public class ItemGoldKey extends ElementsQuestItemsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item().setRegistryName("gold_key").setCreativeTab(TabQuestItems.tab);
+		item = new Item().setRegistryName("gold_key").setCreativeTab(TabQuestItems.tab);
 	}
 }
